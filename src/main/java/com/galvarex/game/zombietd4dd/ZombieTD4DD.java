@@ -101,7 +101,7 @@ public class ZombieTD4DD extends Cocos2dxActivity {
 		{
 		    // Fallback when no app handles the market: scheme; if this also finds no handler, the
 		    // exception is not caught.
-		    mContext.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/details?id=com.galvarex.game.zombietd4days")));
+		    mContext.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/details?id=com.galvarex.game.zombietd4dd")));
 		}
 	}
 	
